@@ -1,0 +1,18 @@
+package app.ads
+
+import androidx.datastore.preferences.core.Preferences
+import com.google.android.gms.internal.ads.si0
+
+/**
+ * Maps last ads shown time preferences.
+ * Single Responsibility: Extracts the last ads shown time.
+ */
+internal class LastAdsShownTimeMapper(
+    private val repository: AdsRepository,
+) {
+    /**
+     * Returns 0 when the key is absent, so a time that was never stored reads as zero.
+     */
+    suspend fun invoke(preferences: Preferences): Long =
+        preferences[si0.t("lastAdsShownTime")] ?: 0L
+}

@@ -1,0 +1,19 @@
+package app.ads
+
+import androidx.datastore.preferences.core.MutablePreferences
+import com.google.android.gms.internal.ads.si0
+
+/**
+ * Writes last ads shown time to preferences.
+ * Single Responsibility: Sets the shown time.
+ */
+internal class SetLastAdsShownTimeWriter(
+    private val time: Long
+) {
+    /**
+     * Overwrites the stored time; LastAdsShownTimeMapper reads this same key back.
+     */
+    suspend fun invoke(mutablePreferences: MutablePreferences) {
+        mutablePreferences[si0.t("lastAdsShownTime")] = time
+    }
+}

@@ -1,0 +1,18 @@
+package app.ads
+
+import androidx.datastore.preferences.core.Preferences
+import com.google.android.gms.internal.ads.si0
+
+class ShouldShowAdsMapper(
+    private val repository: AdsRepository,
+) {
+    /**
+     * A missing show_ads entry reads as false, so ads stay off by default.
+     */
+    suspend fun invoke(preferences: Preferences): Boolean {
+        iz.a_2.a("getShouldShowAdsFlow() preferences: $preferences")
+        preferences.apply {
+            return this[si0.e("show_ads")] ?: false
+        }
+    }
+}

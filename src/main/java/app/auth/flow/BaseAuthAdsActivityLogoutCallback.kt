@@ -1,0 +1,25 @@
+package app.auth.flow
+
+import adsviewmodel.BaseAuthAdsViewModel
+import androidx.databinding.ViewDataBinding
+import auth.LogoutCallback
+import com.yunosolutions.yunolibrary.ui.base.auth.BaseAuthAdsActivity
+
+class BaseAuthAdsActivityLogoutCallback(
+    private val activity: BaseAuthAdsActivity<ViewDataBinding,BaseAuthAdsViewModel<*,*>>,
+    private val logoutCallback : LogoutCallback?
+) : LogoutCallback {
+    override fun onFailure() {
+        // A failed logout still clears currentUser but does not call onUserChanged.
+        activity.currentUser = null
+        logoutCallback?.onFailure()
+    }
+
+    override fun onSuccess() {
+        activity.currentUser = null
+        // The activity learns of the null user before logoutCallback.onSuccess runs.
+        activity.onUserChanged(null)
+        logoutCallback?.onSuccess()
+
+    }
+}

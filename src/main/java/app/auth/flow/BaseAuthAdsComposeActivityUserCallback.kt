@@ -1,0 +1,26 @@
+package app.auth.flow
+
+import adsviewmodel.BaseAuthAdsComposeViewModel
+import auth.UserCallback
+import com.yunosolutions.auth.YunoUser
+import com.yunosolutions.yunolibrary.ui.base.auth.BaseAuthAdsComposeActivity
+
+class BaseAuthAdsComposeActivityUserCallback(
+    private val activity: BaseAuthAdsComposeActivity<BaseAuthAdsComposeViewModel<*,*>>
+) : UserCallback {
+    override fun onUserLoaded(user: YunoUser) {
+        // A user with the same hashCode as the current one is ignored. With no current user, the
+        // new one is always taken.
+        activity.currentUser?.let { currentUser ->
+            if (currentUser.hashCode() == user.hashCode()) return
+        }
+        activity.currentUser = user
+        activity.onUserChanged(user)
+
+    }
+
+    override fun onError(message: String?) {
+        //do nothing
+    }
+
+}

@@ -1,0 +1,114 @@
+package app.injection;
+
+import t9.a_2;
+import t9.e_2;
+import d9.l_2;
+import k9.i_2;
+import a9.f_2;
+
+// Request options whose chained calls hand back instances of this class.
+public final class GlideRequestOptions extends e_2 {
+
+    /**
+     * Every override here calls the base method and casts the result. The cast throws
+     * ClassCastException if the base returns anything other than a GlideRequestOptions.
+     */
+    @Override
+    public final GlideRequestOptions a(final a_2<?> other) {
+        return (GlideRequestOptions) super.a(other);
+    }
+
+    @Override
+    public final a_2 b() {
+        return (GlideRequestOptions) super.b();
+    }
+
+    @Override
+    public final a_2 c_5() {
+        return (GlideRequestOptions) super.c_5();
+    }
+
+    @Override
+    public final Object clone() throws CloneNotSupportedException {
+        // Delegates to c_5 rather than super.clone, so clone and c_5 give the same result.
+        return (GlideRequestOptions) super.c_5();
+    }
+
+    @Override
+    public final a_2 d(final Class resourceClass) {
+        return (GlideRequestOptions) super.d(resourceClass);
+    }
+
+    @Override
+    public final a_2 e(final l_2 diskCacheStrategy) {
+        return (GlideRequestOptions) super.e(diskCacheStrategy);
+    }
+
+    @Override
+    public final a_2 f(final i_2 transformation) {
+        return (GlideRequestOptions) super.f(transformation);
+    }
+
+    @Override
+    public final a_2 g() {
+        return (GlideRequestOptions) super.g();
+    }
+
+    @Override
+    public final a_2 j() {
+        // Sets t on this instance and returns it without calling the base j.
+        t = true;
+        return this;
+    }
+
+    @Override
+    public final a_2 k() {
+        return (GlideRequestOptions) super.k();
+    }
+
+    @Override
+    public final a_2 l() {
+        return (GlideRequestOptions) super.l();
+    }
+
+    @Override
+    public final a_2 m() {
+        return (GlideRequestOptions) super.m();
+    }
+
+    @Override
+    public final a_2 o(final int width, final int height) {
+        return (GlideRequestOptions) super.o(width, height);
+    }
+
+    @Override
+    public final a_2 p(final int size) {
+        return (GlideRequestOptions) super.p(size);
+    }
+
+    @Override
+    public final a_2 q() {
+        return (GlideRequestOptions) super.q();
+    }
+
+    @Override
+    public final a_2 s(final f_2 option, final Object value) {
+        return (GlideRequestOptions) super.s(option, value);
+    }
+
+    @Override
+    public final a_2 t(final a9.e_2 format) {
+        return (GlideRequestOptions) super.t(format);
+    }
+
+    @Override
+    public final a_2 u() {
+        return (GlideRequestOptions) super.u();
+    }
+
+    @Override
+    public final a_2 x() {
+        return (GlideRequestOptions) super.x();
+    }
+
+}

@@ -1,0 +1,12 @@
+package app.injection;
+
+import com.yunosolutions.yunocalendar.MyApplication;
+
+/**
+ * Implemented by InitializerEntryPoint. HiltBaseApplication calls inject once, from onCreate.
+ */
+public interface MyApplicationInjector {
+
+    void inject(final MyApplication injected);
+
+}
