@@ -12,6 +12,10 @@ public abstract class HiltBaseApplication extends Application implements sr.b_2 
 
     public final dagger.hilt.android.internal.managers.d_2 componentManager =
             new dagger.hilt.android.internal.managers.d_2(new dagger.hilt.android.internal.managers.e_2() {
+                @Override
+                public Object get() {
+                    return new SingletonComponentImpl(HiltBaseApplication.this);
+                }
             });
 
     public boolean injected = false;

@@ -1,6 +1,6 @@
 package app.injection;
 
-import androidx.lifecycle.c0_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import com.google.android.gms.internal.ads.oo0;
 import com.yunosolutions.yunocalendar.revamp.ui.account.AccountViewModel;
@@ -42,7 +42,7 @@ import com.yunosolutions.yunocalendar.revamp.ui.settings.SettingsComposeViewMode
 import com.yunosolutions.yunocalendar.revamp.ui.solarterm.SolarTermsViewModel;
 import com.yunosolutions.yunocalendar.revamp.ui.splash.SplashViewModel;
 import com.yunosolutions.yunocalendar.revamp.ui.verifyaccount.VerifyAccountViewModel;
-import fu.a_2;
+import javax.inject.Provider;
 
 /**
  * Holds one SwitchingProvider per view model and returns them all from a(), keyed by class name.
@@ -56,7 +56,7 @@ public final class ViewModelCImpl extends GeneratedViewModelBase {
      * Passed only to the view models built in cases 17, 19, 24 and 34. Every other view model is
      * built without it.
      */
-    public final c0_2 viewModelStore;
+    public final SavedStateHandle viewModelStore;
     /**
      * These fields are public and not final. They are assigned once in the constructor, and a()
      * reads them at call time, so reassigning one changes what a() hands out next.
@@ -106,7 +106,7 @@ public final class ViewModelCImpl extends GeneratedViewModelBase {
      * Creates all 39 providers up front. No view model is built until a provider's get is called.
      */
     public ViewModelCImpl(final SingletonComponentImpl singletonComponentImpl,
-            final ActivityRetainedComponentImpl activityRetainedComponentImpl, final c0_2 viewModelStoreParam) {
+            final ActivityRetainedComponentImpl activityRetainedComponentImpl, final SavedStateHandle viewModelStoreParam) {
         // Assigned before any provider exists, although nothing reads it until a provider's get
         // runs.
         this.viewModelStore = viewModelStoreParam;
@@ -215,7 +215,7 @@ public final class ViewModelCImpl extends GeneratedViewModelBase {
      * It keeps the two components rather than their dependencies, so each dependency is fetched on
      * every get, not at construction.
      */
-    public static final class SwitchingProvider<T> implements a_2<T> {
+    public static final class SwitchingProvider<T> implements Provider<T> {
         /**
          * Shared by all providers of one component. get reads firebaseAnalytics and application
          * from it.

@@ -1,0 +1,5 @@
+package adsviewmodel
+
+import androidx.lifecycle.ViewModel
+
+abstract class BaseAuthAdsComposeViewModel<T, U> : ViewModel()

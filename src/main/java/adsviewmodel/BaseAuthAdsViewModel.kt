@@ -1,0 +1,5 @@
+package adsviewmodel
+
+import androidx.lifecycle.ViewModel
+
+abstract class BaseAuthAdsViewModel<T, U> : ViewModel()

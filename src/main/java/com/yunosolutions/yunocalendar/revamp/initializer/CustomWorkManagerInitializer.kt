@@ -1,0 +1,5 @@
+package com.yunosolutions.yunocalendar.revamp.initializer
+
+class CustomWorkManagerInitializer {
+    interface InitializerEntryPoint
+}

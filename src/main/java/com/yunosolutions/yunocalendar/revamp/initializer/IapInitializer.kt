@@ -1,0 +1,5 @@
+package com.yunosolutions.yunocalendar.revamp.initializer
+
+class IapInitializer {
+    interface InitializerEntryPoint
+}

@@ -1,0 +1,10 @@
+package com.yunosolutions.yunocalendar.revamp.ui.onboarding
+
+import androidx.lifecycle.ViewModel
+import com.google.android.gms.internal.ads.oo0
+import com.google.firebase.analytics.FirebaseAnalytics
+
+class OnBoardingViewModel(
+    val firebaseAnalytics: FirebaseAnalytics,
+    val oo0: oo0
+) : ViewModel()

@@ -1,0 +1,5 @@
+package iapviewmodel
+
+import androidx.lifecycle.ViewModel
+
+abstract class BaseAuthIapViewModel<T, U> : ViewModel()

@@ -1,0 +1,5 @@
+package viewmodel
+
+import androidx.lifecycle.ViewModel
+
+abstract class BaseAuthViewModel<T, U> : ViewModel()

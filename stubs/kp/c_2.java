@@ -1,0 +1,5 @@
+// Stand-in for a renamed per-screen injector marker of the DI library (not served): nothing calls its members.
+package kp;
+
+public interface c_2 {
+}

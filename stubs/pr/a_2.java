@@ -1,0 +1,11 @@
+// Stand-in for a renamed DI library type (not served) that only holds nested markers.
+package pr;
+
+public final class a_2 {
+
+    public interface a_3 {
+    }
+
+    public interface b_2 {
+    }
+}
