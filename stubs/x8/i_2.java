@@ -1,0 +1,113 @@
+// Stand-in for the image library's request builder, renamed: wraps the library's own RequestBuilder
+// (com.bumptech.glide.RequestBuilder, made by the request manager's RequestManager.as(transcodeClass)); the option
+// calls are t9.a_2's. The wrapped builder never auto-clones (as() and clone() give ones that do not), so the library
+// calls made on it change it in place.
+//
+// The model is kept here: field F is the model and H says one was set (D(File), E(Integer), F(String)); y(target)
+// starts the real load of F into the target on a copy of the library builder (RequestBuilder.load, then .into), so
+// this builder can be used again. Field G: request listeners that y adds to that load (RequestBuilder.addListener);
+// nothing in the app's files adds any, and GlideTypedRequestBuilder.intoTarget clears them before y.
+// The others: A_2() clone, z_3(other) apply, G(key) signature (RequestBuilder.signature).
+package x8;
+
+import android.content.Context;
+
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
+
+import t9.a_2;
+import t9.d_2;
+
+public class i_2 extends a_2<i_2> {
+
+    /** The model y loads. */
+    public Object F;
+
+    /** Request listeners y adds to its load; null for none. */
+    public List<RequestListener<Object>> G;
+
+    /** Whether a model was set. */
+    public boolean H;
+
+    /** The loader and context are the request manager's: the library builder takes them from it. */
+    public i_2(final e_2 glide, final j_2 requestManager, final Class<?> transcodeClass, final Context context) {
+        super(requestManager.unwrap().as(transcodeClass));
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public RequestBuilder<Object> unwrap() {
+        return (RequestBuilder<Object>) super.unwrap();
+    }
+
+    public i_2 A_2() {
+        final i_2 copy = (i_2) super.c_5();
+        if (G != null) {
+            copy.G = new ArrayList<>(G);
+        }
+        return copy;
+    }
+
+    public i_2 z_3(final a_2<?> other) {
+        return (i_2) super.a(other);
+    }
+
+    @SuppressWarnings("unchecked")
+    public i_2 y(final d_2 target) {
+        RequestBuilder<Object> request = unwrap().clone();
+        if (H) {
+            request = F instanceof Integer ? request.load((Integer) F) : request.load(F);
+        }
+        if (G != null) {
+            for (final RequestListener<Object> listener : G) {
+                request = request.addListener(listener);
+            }
+        }
+        request.into((Target<Object>) target.unwrap());
+        return this;
+    }
+
+    public i_2 G(final z8.a_2 signature) {
+        unwrap().signature(signature.unwrap());
+        return this;
+    }
+
+    public i_2 D(final File model) {
+        return model(model);
+    }
+
+    public i_2 E(final Integer model) {
+        return model(model);
+    }
+
+    public i_2 F(final String model) {
+        return model(model);
+    }
+
+    /** Equal: equal options (t9.a_2), model, model-set flag and listeners. */
+    @Override
+    public boolean equals(final Object other) {
+        if (!super.equals(other)) {
+            return false;
+        }
+        final i_2 that = (i_2) other;
+        return H == that.H && Objects.equals(F, that.F) && Objects.equals(G, that.G);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(super.hashCode(), F, H);
+    }
+
+    private i_2 model(final Object model) {
+        F = model;
+        H = true;
+        return this;
+    }
+}
