@@ -5,7 +5,9 @@ import com.yunosolutions.yunocalendar.revamp.data.remote.model.NetworkConnection
 import com.yunosolutions.yunocalendar.revamp.data.remote.model.user.GetUserProfileApiResponse
 import com.yunosolutions.yunocalendar.revamp.data.remote.model.user.GetUserProfileRequest
 import http.addAuthorization
+import io.ktor.client.call.body
 import io.ktor.client.request.post
+import io.ktor.client.request.setBody
 import io.ktor.http.ContentType
 import io.ktor.http.contentType
 
@@ -23,12 +25,12 @@ suspend fun ApiHelperImpl.GetUserProfileSuspend(request: GetUserProfileRequest):
     val url = apiEndpointProvider.getApiEndpoint("api", "user/profile")
     val client = getHttpClient()
 
-    val response = client.post<GetUserProfileApiResponse>(url) {
+    val response = client.post(url) {
         contentType(ContentType.Application.Json)
         // Unlike both login calls, this request carries an authorization header.
         addAuthorization(authorizationProvider.getAuthorization())
-        body = request
-    }
+        setBody(request)
+    }.body<GetUserProfileApiResponse>()
 
     // The response is passed to handleResponse before it is returned.
     handleResponse(response)

@@ -1,6 +1,6 @@
 package app.remote
 
-import app.remote.HttpClientConfig
+import io.ktor.client.HttpClientConfig
 import io.ktor.client.plugins.HttpResponseValidator
 import io.ktor.client.plugins.HttpTimeout
 import io.ktor.client.plugins.ResponseException

@@ -4,7 +4,9 @@ import com.yunosolutions.yunocalendar.revamp.data.remote.ApiHelperImpl
 import com.yunosolutions.yunocalendar.revamp.data.remote.model.NetworkConnectionException
 import com.yunosolutions.yunocalendar.revamp.data.remote.model.login.EmailPasswordLoginRequest
 import com.yunosolutions.yunocalendar.revamp.data.remote.model.login.LoginApiResponse
+import io.ktor.client.call.body
 import io.ktor.client.request.post
+import io.ktor.client.request.setBody
 import io.ktor.http.ContentType
 import io.ktor.http.contentType
 
@@ -26,11 +28,11 @@ suspend fun ApiHelperImpl.LoginWithEmailPasswordSuspend(request: EmailPasswordLo
     val url = apiEndpointProvider.getApiEndpoint("api", "login")
     val client = getHttpClient()
 
-    val response = client.post<LoginApiResponse>(url) {
+    val response = client.post(url) {
         contentType(ContentType.Application.Json)
         // No authorization header is added to this request.
-        body = request
-    }
+        setBody(request)
+    }.body<LoginApiResponse>()
 
     handleResponse(response)
 

@@ -4,7 +4,9 @@ import com.yunosolutions.yunocalendar.revamp.data.remote.ApiHelperImpl
 import com.yunosolutions.yunocalendar.revamp.data.remote.model.NetworkConnectionException
 import com.yunosolutions.yunocalendar.revamp.data.remote.model.login.LoginApiResponse
 import com.yunosolutions.yunocalendar.revamp.data.remote.model.login.ThirdPartyLoginRequest
+import io.ktor.client.call.body
 import io.ktor.client.request.post
+import io.ktor.client.request.setBody
 import io.ktor.http.ContentType
 import io.ktor.http.contentType
 
@@ -27,10 +29,10 @@ suspend fun ApiHelperImpl.LoginWithThirdPartySuspend(
 
     val client = getHttpClient()
 
-    val response = client.post<LoginApiResponse>(url) {
+    val response = client.post(url) {
         contentType(ContentType.Application.Json)
-        body = request
-    }
+        setBody(request)
+    }.body<LoginApiResponse>()
 
     // Same login endpoint and response handling as the email/password login.
     handleResponse(response)

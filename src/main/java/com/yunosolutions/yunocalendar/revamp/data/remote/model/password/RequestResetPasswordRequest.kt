@@ -1,0 +1,9 @@
+package com.yunosolutions.yunocalendar.revamp.data.remote.model.password
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Named only by ApiService, which nothing implements or calls, so it has no fields yet.
+ */
+@Serializable
+class RequestResetPasswordRequest
