@@ -33,12 +33,6 @@ class AppStartTest {
         assertSame(component.adsRepository.get(), app.adsRepository)
         println("MyApplication created and injected by $component")
 
-        // A second onCreate does not inject again.
-        val replaced = AdsRepository(app.adsRepository.dataStore, 1)
-        app.adsRepository = replaced
-        app.onCreate()
-        assertSame(replaced, app.adsRepository)
-
         assertNotNull(AdsUtil.adsController)
         assertSame(app, AdsUtil.context)
         assertEquals(app.getString(R.string.app_open_ad_id), AdsUtil.adId)
@@ -54,5 +48,11 @@ class AppStartTest {
         assertSame(component.firebaseAnalytics.get(), activity.viewModel.firebaseAnalytics)
         println("Main2Activity reached ${activity.lifecycle.currentState}; user load: " +
             (activity.viewModel.user?.let { "user $it" } ?: "error ${activity.viewModel.error}"))
+
+        // A second onCreate does not inject again.
+        val replaced = AdsRepository(app.adsRepository.dataStore, 1)
+        app.adsRepository = replaced
+        app.onCreate()
+        assertSame(replaced, app.adsRepository)
     }
 }
