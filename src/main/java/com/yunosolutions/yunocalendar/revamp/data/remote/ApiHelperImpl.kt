@@ -82,34 +82,33 @@ class ApiHelperImpl(context: Context) {
         query: String,
         category: String,
         checkNetwork: Boolean
-    ): GetAllDiscoveriesApiResponse {
-        if (checkNetwork && !hasNetwork()) {
-            throw NetworkConnectionException()
-        }
-        val request = GetAllDiscoveriesRequest(query, category, requestBodyProvider.getRequiredRequestBody())
-        val url = apiEndpointProvider.getApiEndpoint("api", "discovery/all")
-        val response = getHttpClient().post(url) {
-            contentType(ContentType.Application.Json)
-            setBody(request)
-        }.body<GetAllDiscoveriesApiResponse>()
-        handleResponse(response)
-        return response
+    ): GetAllDiscoveriesApiResponse = postApi("discovery/all", checkNetwork) {
+        GetAllDiscoveriesRequest(query, category, requestBodyProvider.getRequiredRequestBody())
     }
 
     suspend fun requestSingleDiscovery(
         id: Int,
         locale: String,
         checkNetwork: Boolean
-    ): GetSingleDiscoveryApiResponse {
+    ): GetSingleDiscoveryApiResponse = postApi("discovery/single", checkNetwork) {
+        GetSingleDiscoveryRequest(id, locale, requestBodyProvider.getRequiredRequestBody())
+    }
+
+    /** Posts the request built after the network check to api/[path] and checks the answer. */
+    private suspend inline fun <reified Q : Any, reified T : ApiResponse<*>> postApi(
+        path: String,
+        checkNetwork: Boolean,
+        buildRequest: () -> Q
+    ): T {
         if (checkNetwork && !hasNetwork()) {
             throw NetworkConnectionException()
         }
-        val request = GetSingleDiscoveryRequest(id, locale, requestBodyProvider.getRequiredRequestBody())
-        val url = apiEndpointProvider.getApiEndpoint("api", "discovery/single")
+        val request = buildRequest()
+        val url = apiEndpointProvider.getApiEndpoint("api", path)
         val response = getHttpClient().post(url) {
             contentType(ContentType.Application.Json)
             setBody(request)
-        }.body<GetSingleDiscoveryApiResponse>()
+        }.body<T>()
         handleResponse(response)
         return response
     }
