@@ -11,6 +11,7 @@ import io.ktor.client.plugins.observer.ResponseObserver
 import io.ktor.client.statement.bodyAsText
 import io.ktor.http.isSuccess
 import io.ktor.serialization.kotlinx.json.json
+import kotlinx.serialization.SerializationException
 import kotlinx.serialization.json.Json
 
 /**
@@ -44,14 +45,17 @@ class HttpClientConfigurator(
         // Json, not JsonConfig.
         val json = Json(builderAction = JsonConfig)
         p1.HttpResponseValidator {
-            // Non-success responses fail with their parsed error body
+            // Non-success responses fail with their error body
             validateResponse { response ->
                 if (!response.status.isSuccess()) {
-                    // A body that is not JSON makes this throw a serialization error instead of
-                    // ResponseException.
-                    val errorBody = json.parseToJsonElement(response.bodyAsText())
-                    // The message is the body re-serialised as JSON, not the raw text.
-                    throw ResponseException(response, errorBody.toString())
+                    val text = response.bodyAsText()
+                    // A JSON body is re-serialised as JSON; any other body is kept as its raw text.
+                    val errorBody = try {
+                        json.parseToJsonElement(text).toString()
+                    } catch (e: SerializationException) {
+                        text
+                    }
+                    throw ResponseException(response, errorBody)
                 }
             }
         }

@@ -24,7 +24,6 @@ import io.ktor.client.plugins.ResponseException
 import io.ktor.client.request.post
 import kotlinx.coroutines.job
 import kotlinx.coroutines.runBlocking
-import kotlinx.serialization.SerializationException
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.jsonObject
@@ -141,14 +140,15 @@ class ApiHelperImplTest {
     fun httpClientConfigurator() {
         // A path the stand-in does not serve: a plain-text error page.
         val url = api.apiEndpointProvider.getApiEndpoint("api", "no-such-call")
-        fails<SerializationException> { api.getHttpClient().post(url) }
+        val plain = fails<ResponseException> { api.getHttpClient().post(url) }
+        assertEquals(404, plain.response.status.value)
 
         val out = ByteArrayOutputStream()
         val original = System.out
         System.setOut(PrintStream(out, true))
         try {
             val client = HttpClient(OkHttp, HttpClientConfigurator(true))
-            fails<SerializationException> { client.post(url) }
+            fails<ResponseException> { client.post(url) }
             // A coroutine of the client prints the status: wait for it.
             client.close()
             call { client.coroutineContext.job.join() }
