@@ -2,6 +2,8 @@ package app.injection;
 
 import com.yunosolutions.yunocalendar.revamp.ui.main.w_2;
 
+import dagger.hilt.internal.GeneratedComponent;
+
 /**
  * Declares nothing of its own. A concrete subclass must implement every listed interface, so
  * adding one here adds that interface's methods to what the subclass must provide.
@@ -36,5 +38,5 @@ public abstract class AbstractInjectedActivity implements
         pr.a_2.a_3,
         pr.e_2,
         dagger.hilt.android.internal.managers.f_2.a_2,
-        sr.a_2 {
+        GeneratedComponent {
 }

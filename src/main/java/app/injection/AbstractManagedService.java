@@ -1,5 +1,7 @@
 package app.injection;
 
+import dagger.hilt.internal.GeneratedComponent;
+
 /**
  * Only gathers the listed interfaces and adds no members.
  */
@@ -11,5 +13,5 @@ public abstract class AbstractManagedService implements
         bp.b_2,
         qp.c_2,
         pr.a_2.b_2,
-        sr.a_2 {
+        GeneratedComponent {
 }

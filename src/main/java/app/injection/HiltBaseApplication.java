@@ -4,14 +4,19 @@ import android.app.Application;
 
 import com.yunosolutions.yunocalendar.MyApplication;
 
-/**
- * t1 is served by componentManager, which is created during field initialization and so exists
- * before onCreate. A subclass other than MyApplication fails with ClassCastException in onCreate.
- */
-public abstract class HiltBaseApplication extends Application implements sr.b_2 {
+import dagger.hilt.android.internal.managers.ApplicationComponentManager;
+import dagger.hilt.android.internal.managers.ComponentSupplier;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-    public final dagger.hilt.android.internal.managers.d_2 componentManager =
-            new dagger.hilt.android.internal.managers.d_2(new dagger.hilt.android.internal.managers.e_2() {
+/**
+ * generatedComponent is served by componentManager, which is created during field initialization
+ * and so exists before onCreate. A subclass other than MyApplication fails with
+ * ClassCastException in onCreate.
+ */
+public abstract class HiltBaseApplication extends Application implements GeneratedComponentManager<Object> {
+
+    public final ApplicationComponentManager componentManager =
+            new ApplicationComponentManager(new ComponentSupplier() {
                 @Override
                 public Object get() {
                     return new SingletonComponentImpl(HiltBaseApplication.this);
@@ -27,14 +32,14 @@ public abstract class HiltBaseApplication extends Application implements sr.b_2 
             // The flag is set before inject runs, so a second onCreate call skips injection, even
             // one made during injection.
             injected = true;
-            ((MyApplicationInjector) t1()).inject(((MyApplication) this));
+            ((MyApplicationInjector) generatedComponent()).inject((MyApplication) this);
         }
         super.onCreate();
     }
 
     @Override
-    public final Object t1() {
-        return componentManager.t1();
+    public final Object generatedComponent() {
+        return componentManager.generatedComponent();
     }
 
 }

@@ -1,6 +1,7 @@
 package app.injection
 
 import androidx.lifecycle.SavedStateHandle
+import dagger.hilt.internal.GeneratedComponentManager
 import javax.inject.Provider
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotSame
@@ -14,7 +15,7 @@ import org.robolectric.RuntimeEnvironment
 class ViewModelCImplTest {
     @Test
     fun mapBuildsANewViewModelOfEachNamedClass() {
-        val component = (RuntimeEnvironment.getApplication() as sr.b_2).t1() as SingletonComponentImpl
+        val component = (RuntimeEnvironment.getApplication() as GeneratedComponentManager<*>).generatedComponent() as SingletonComponentImpl
         val handle = SavedStateHandle()
         @Suppress("UNCHECKED_CAST")
         val map = ViewModelCImpl(component, ActivityRetainedComponentImpl(), handle).a() as Map<String, Provider<*>>

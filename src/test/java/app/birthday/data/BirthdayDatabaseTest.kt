@@ -3,6 +3,7 @@ package app.birthday.data
 import app.injection.SingletonComponentImpl
 import com.yunosolutions.calendardatamodel.model.birthday.Birthday
 import com.yunosolutions.calendardatamodel.model.birthday.BirthdayCache
+import dagger.hilt.internal.GeneratedComponentManager
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -15,7 +16,7 @@ import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class BirthdayDatabaseTest {
-    private val database = ((RuntimeEnvironment.getApplication() as sr.b_2).t1() as SingletonComponentImpl)
+    private val database = ((RuntimeEnvironment.getApplication() as GeneratedComponentManager<*>).generatedComponent() as SingletonComponentImpl)
         .birthdayDatabase.get()
     private val birthdays = database.birthdayDao()
 

@@ -27,8 +27,8 @@ class AppStartTest {
     @Test
     fun startsFromTheManifestAndResumesTheLauncher() {
         val app = RuntimeEnvironment.getApplication() as MyApplication
-        val component = app.t1() as SingletonComponentImpl
-        assertSame(component, app.t1())
+        val component = app.generatedComponent() as SingletonComponentImpl
+        assertSame(component, app.generatedComponent())
         assertTrue(app.injected)
         assertSame(component.adsRepository.get(), app.adsRepository)
         println("MyApplication created and injected by $component")

@@ -9,11 +9,12 @@ import app.injection.ViewModelFactory
 import auth.AuthManager
 import com.yunosolutions.auth.YunoUser
 import com.yunosolutions.yunolibrary.ui.base.auth.BaseAuthIapAdsComposeActivity
+import dagger.hilt.internal.GeneratedComponentManager
 import kotlinx.coroutines.launch
 
 class Main2Activity : BaseAuthIapAdsComposeActivity<Main2ViewModel>() {
     val viewModel: Main2ViewModel by lazy {
-        val component = (application as sr.b_2).t1() as SingletonComponentImpl
+        val component = (application as GeneratedComponentManager<*>).generatedComponent() as SingletonComponentImpl
         ViewModelProvider(this, ViewModelFactory(component))[Main2ViewModel::class.java]
     }
 

@@ -18,6 +18,7 @@ import com.yunosolutions.yunocalendar.revamp.data.remote.model.discovery.Discove
 import com.yunosolutions.yunocalendar.revamp.data.remote.model.login.EmailPasswordLoginRequest
 import com.yunosolutions.yunocalendar.revamp.data.remote.model.login.ThirdPartyLoginRequest
 import com.yunosolutions.yunocalendar.revamp.data.remote.model.user.GetUserProfileRequest
+import dagger.hilt.internal.GeneratedComponentManager
 import io.ktor.client.HttpClient
 import io.ktor.client.engine.okhttp.OkHttp
 import io.ktor.client.plugins.ResponseException
@@ -38,7 +39,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import sr.b_2
 import java.io.ByteArrayOutputStream
 import java.io.PrintStream
 
@@ -52,7 +52,7 @@ class ApiHelperImplTest {
     fun setUp() {
         server = startApiServer(0)
         // The one ApiHelperImpl the app's own singleton component creates.
-        api = ((app as b_2).t1() as SingletonComponentImpl).apiHelper.get()
+        api = ((app as GeneratedComponentManager<*>).generatedComponent() as SingletonComponentImpl).apiHelper.get()
         api.baseUrl = "http://127.0.0.1:${server.port}"
     }
 

@@ -1,5 +1,0 @@
-// Stand-in for a renamed DI runtime marker of the DI library (not served): nothing calls its members.
-package sr;
-
-public interface a_2 {
-}
