@@ -1,7 +1,7 @@
 package app.ads
 
 import androidx.datastore.preferences.core.Preferences
-import com.google.android.gms.internal.ads.si0
+import androidx.datastore.preferences.core.longPreferencesKey
 
 /**
  * Maps last ads shown time preferences.
@@ -14,5 +14,5 @@ internal class LastAdsShownTimeMapper(
      * Returns 0 when the key is absent, so a time that was never stored reads as zero.
      */
     suspend fun invoke(preferences: Preferences): Long =
-        preferences[si0.t("lastAdsShownTime")] ?: 0L
+        preferences[longPreferencesKey("lastAdsShownTime")] ?: 0L
 }

@@ -1,7 +1,7 @@
 package app.ads
 
 import androidx.datastore.preferences.core.emptyPreferences
-import com.google.android.gms.internal.ads.si0
+import androidx.datastore.preferences.core.longPreferencesKey
 import java.io.IOException
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.distinctUntilChanged
@@ -29,7 +29,7 @@ internal class LastLoadAdsTimeFetch(
                 throw throwable
             }
         }
-        .map { preferences -> preferences[si0.t("lastLoadAdsTime")] ?: 0L }
+        .map { preferences -> preferences[longPreferencesKey("lastLoadAdsTime")] ?: 0L }
         .distinctUntilChanged()
         .first()
 }

@@ -1,7 +1,7 @@
 package app.ads
 
 import androidx.datastore.preferences.core.emptyPreferences
-import com.google.android.gms.internal.ads.si0
+import androidx.datastore.preferences.core.longPreferencesKey
 import java.io.IOException
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.distinctUntilChanged
@@ -25,7 +25,7 @@ class MinTimeBetweenAdsFetch(
             }
         }
         .map { preferences ->
-            preferences[si0.t("minTimeBetweenAds")] ?: repository.defaultMinTimeBetweenAds
+            preferences[longPreferencesKey("minTimeBetweenAds")] ?: repository.defaultMinTimeBetweenAds
         }
         .distinctUntilChanged()
         .first()

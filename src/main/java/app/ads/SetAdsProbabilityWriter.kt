@@ -1,7 +1,7 @@
 package app.ads
 
 import androidx.datastore.preferences.core.MutablePreferences
-import com.google.android.gms.internal.ads.si0
+import androidx.datastore.preferences.core.longPreferencesKey
 
 /**
  * Writes ads probability to preferences.
@@ -14,6 +14,6 @@ internal class SetAdsProbabilityWriter(
      * Overwrites any stored probability with the value fixed at construction.
      */
     suspend fun invoke(mutablePreferences: MutablePreferences) {
-        mutablePreferences[si0.t("adsProbability")] = probability
+        mutablePreferences[longPreferencesKey("adsProbability")] = probability
     }
 }

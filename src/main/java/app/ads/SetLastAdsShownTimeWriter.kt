@@ -1,7 +1,7 @@
 package app.ads
 
 import androidx.datastore.preferences.core.MutablePreferences
-import com.google.android.gms.internal.ads.si0
+import androidx.datastore.preferences.core.longPreferencesKey
 
 /**
  * Writes last ads shown time to preferences.
@@ -14,6 +14,6 @@ internal class SetLastAdsShownTimeWriter(
      * Overwrites the stored time; LastAdsShownTimeMapper reads this same key back.
      */
     suspend fun invoke(mutablePreferences: MutablePreferences) {
-        mutablePreferences[si0.t("lastAdsShownTime")] = time
+        mutablePreferences[longPreferencesKey("lastAdsShownTime")] = time
     }
 }

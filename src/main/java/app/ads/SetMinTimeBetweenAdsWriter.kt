@@ -1,7 +1,7 @@
 package app.ads
 
 import androidx.datastore.preferences.core.MutablePreferences
-import com.google.android.gms.internal.ads.si0
+import androidx.datastore.preferences.core.longPreferencesKey
 
 /**
  * Writes minimum time between ads to preferences.
@@ -14,6 +14,6 @@ internal class SetMinTimeBetweenAdsWriter(
      * Once written, MinTimeBetweenAdsFetch returns this value instead of the repository default.
      */
     suspend fun invoke(mutablePreferences: MutablePreferences) {
-        mutablePreferences[si0.t("minTimeBetweenAds")] = time
+        mutablePreferences[longPreferencesKey("minTimeBetweenAds")] = time
     }
 }

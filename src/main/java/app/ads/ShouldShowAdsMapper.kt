@@ -1,7 +1,7 @@
 package app.ads
 
 import androidx.datastore.preferences.core.Preferences
-import com.google.android.gms.internal.ads.si0
+import androidx.datastore.preferences.core.booleanPreferencesKey
 
 class ShouldShowAdsMapper(
     private val repository: AdsRepository,
@@ -12,7 +12,7 @@ class ShouldShowAdsMapper(
     suspend fun invoke(preferences: Preferences): Boolean {
         iz.a_2.a("getShouldShowAdsFlow() preferences: $preferences")
         preferences.apply {
-            return this[si0.e("show_ads")] ?: false
+            return this[booleanPreferencesKey("show_ads")] ?: false
         }
     }
 }

@@ -2,9 +2,9 @@ package app.ads
 
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.longPreferencesKey
-import com.google.android.gms.internal.ads.si0
 import com.yunosolutions.yunocalendar.MyApplication
 import com.yunosolutions.yunocalendar.R
 import java.io.IOException
@@ -38,7 +38,7 @@ class AdsRepositoryTest {
             SetMinTimeBetweenAdsWriter(5_000).invoke(it)
             SetLastAdsShownTimeWriter(1_234).invoke(it)
             SetAdsProbabilityWriter(30).invoke(it)
-            it[si0.e("show_ads")] = true
+            it[booleanPreferencesKey("show_ads")] = true
         }
         val preferences = repository.dataStore.data.first()
         assertEquals(5_000L, MinTimeBetweenAdsFetch(repository)())
