@@ -5,7 +5,6 @@ import androidx.datastore.preferences.core.longPreferencesKey
 
 /**
  * Maps last ads shown time preferences.
- * Single Responsibility: Extracts the last ads shown time.
  */
 internal class LastAdsShownTimeMapper(
     private val repository: AdsRepository,

@@ -10,7 +10,6 @@ import kotlinx.coroutines.flow.map
 
 /**
  * Use case for fetching the last ad load time from data store.
- * Single Responsibility: Encapsulates the logic to get the last ad load time.
  */
 internal class LastLoadAdsTimeFetch(
     private val repository: AdsRepository

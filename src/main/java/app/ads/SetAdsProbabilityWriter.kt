@@ -5,7 +5,6 @@ import androidx.datastore.preferences.core.longPreferencesKey
 
 /**
  * Writes ads probability to preferences.
- * Single Responsibility: Sets the probability value.
  */
 internal class SetAdsProbabilityWriter(
     private val probability: Long

@@ -5,7 +5,6 @@ import androidx.datastore.preferences.core.longPreferencesKey
 
 /**
  * Writes last ads shown time to preferences.
- * Single Responsibility: Sets the shown time.
  */
 internal class SetLastAdsShownTimeWriter(
     private val time: Long

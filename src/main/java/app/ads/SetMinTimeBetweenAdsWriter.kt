@@ -5,7 +5,6 @@ import androidx.datastore.preferences.core.longPreferencesKey
 
 /**
  * Writes minimum time between ads to preferences.
- * Single Responsibility: Sets the minimum time value.
  */
 internal class SetMinTimeBetweenAdsWriter(
     private val time: Long

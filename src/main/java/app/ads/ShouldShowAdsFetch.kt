@@ -4,7 +4,6 @@ import kotlinx.coroutines.flow.first
 
 /**
  * Use case for fetching the decision whether to show ads.
- * Single Responsibility: Encapsulates the logic to get the should show ads status.
  */
 internal class ShouldShowAdsFetch(
     private val repository: AdsRepository

@@ -25,6 +25,5 @@ class BaseAuthAdsActivityUserCallback(
         // Never null here, since it was either already set or just assigned. When the hashes
         // match, the listener gets the held object, not user.
         listener?.onUserLoaded(activity.currentUser!!)
-        return
     }
 }

@@ -29,7 +29,6 @@ class BaseAuthIapAdsComposeMainCallback(
         // The listener hears every load, even an unchanged one. It receives the held user, which
         // cannot be null after the check above.
         listener?.onUserLoaded(activity.currentUser!!)
-        return
     }
 
 
