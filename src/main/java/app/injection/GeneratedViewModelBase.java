@@ -1,9 +1,9 @@
 package app.injection;
 
 /**
- * A view model component: a() gives the view model providers keyed by class name.
+ * A view model component: getHiltViewModelMap() gives the view model providers keyed by class name.
  */
 public abstract class GeneratedViewModelBase {
 
-    public abstract mf.k_2 a();
+    public abstract mf.k_2 getHiltViewModelMap();
 }

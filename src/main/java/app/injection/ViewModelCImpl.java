@@ -45,10 +45,10 @@ import com.yunosolutions.yunocalendar.revamp.ui.verifyaccount.VerifyAccountViewM
 import javax.inject.Provider;
 
 /**
- * Holds one SwitchingProvider per view model and returns them all from a(), keyed by class name.
+ * Holds one SwitchingProvider per view model; getHiltViewModelMap() returns them keyed by class name.
  * Adding a view model needs four matching edits: a field, a provider with the next free id in the
- * constructor, a case with that id in SwitchingProvider.get, and an entry in a() with the size
- * raised.
+ * constructor, a case with that id in SwitchingProvider.get, and an entry in getHiltViewModelMap()
+ * with the size raised.
  */
 public final class ViewModelCImpl extends GeneratedViewModelBase {
 
@@ -56,10 +56,10 @@ public final class ViewModelCImpl extends GeneratedViewModelBase {
      * Passed only to the view models built in cases 17, 19, 24 and 34. Every other view model is
      * built without it.
      */
-    public final SavedStateHandle viewModelStore;
+    public final SavedStateHandle savedStateHandle;
     /**
-     * These fields are public and not final. They are assigned once in the constructor, and a()
-     * reads them at call time, so reassigning one changes what a() hands out next.
+     * These fields are public and not final. They are assigned once in the constructor, and
+     * getHiltViewModelMap() reads them at call time, so reassigning one changes what it hands out.
      */
     public SwitchingProvider<AccountViewModel> accountViewModelProvider;
     public SwitchingProvider<AirportSearchViewModel> airportSearchViewModelProvider;
@@ -106,10 +106,10 @@ public final class ViewModelCImpl extends GeneratedViewModelBase {
      * Creates all 39 providers up front. No view model is built until a provider's get is called.
      */
     public ViewModelCImpl(final SingletonComponentImpl singletonComponentImpl,
-            final ActivityRetainedComponentImpl activityRetainedComponentImpl, final SavedStateHandle viewModelStoreParam) {
+            final ActivityRetainedComponentImpl activityRetainedComponentImpl, final SavedStateHandle savedStateHandle) {
         // Assigned before any provider exists, although nothing reads it until a provider's get
         // runs.
-        this.viewModelStore = viewModelStoreParam;
+        this.savedStateHandle = savedStateHandle;
         // Each id must equal the case in SwitchingProvider.get that builds this field's type. The
         // ids run from 0 to 38 with no gaps. A wrong or repeated id is not caught here, because
         // providers only store it, and it shows up only when get runs.
@@ -161,7 +161,7 @@ public final class ViewModelCImpl extends GeneratedViewModelBase {
      * here.
      */
     @Override
-    public final mf.k_2 a() {
+    public final mf.k_2 getHiltViewModelMap() {
         // 39 is the number of entries added below. Change both uses when a view model is added or
         // removed.
         f.e_2.e(39, "expectedSize");
@@ -301,17 +301,17 @@ public final class ViewModelCImpl extends GeneratedViewModelBase {
                     return (T) new FlightSearchViewModel(singletonComponentImpl.firebaseAnalytics.get(), new oo0());
                     }
                 case 17:  {
-                    // Reads viewModelStore through the owning ViewModelCImpl, so every view model
-                    // built by one component gets the same store object.
-                    return (T) new HolidayViewModel(viewModelComponentImpl.viewModelStore, singletonComponentImpl.firebaseAnalytics.get());
+                    // Reads savedStateHandle through the owning ViewModelCImpl, so every view model
+                    // built by one component gets the same handle.
+                    return (T) new HolidayViewModel(viewModelComponentImpl.savedStateHandle, singletonComponentImpl.firebaseAnalytics.get());
                     }
                 case 18:  {
                     return (T) new HomeSettingsViewModel(singletonComponentImpl.firebaseAnalytics.get());
                     }
                 case 19:  {
-                    // The argument order is store, application, analytics. NotesComposeViewModel
+                    // The argument order is handle, application, analytics. NotesComposeViewModel
                     // in case 24 takes the same three in the same order.
-                    return (T) new Interactive2ViewModel(viewModelComponentImpl.viewModelStore, singletonComponentImpl.application.get(), singletonComponentImpl.firebaseAnalytics.get());
+                    return (T) new Interactive2ViewModel(viewModelComponentImpl.savedStateHandle, singletonComponentImpl.application.get(), singletonComponentImpl.firebaseAnalytics.get());
                     }
                 case 20:  {
                     return (T) new LoginEmailViewModel(singletonComponentImpl.firebaseAnalytics.get(), new oo0());
@@ -323,11 +323,11 @@ public final class ViewModelCImpl extends GeneratedViewModelBase {
                     return (T) new LongWeekendComposeViewModel(singletonComponentImpl.firebaseAnalytics.get());
                     }
                 case 23:  {
-                    // Takes the application and analytics, but not the store.
+                    // Takes the application and analytics, but not the handle.
                     return (T) new Main2ViewModel(singletonComponentImpl.application.get(), singletonComponentImpl.firebaseAnalytics.get());
                     }
                 case 24:  {
-                    return (T) new NotesComposeViewModel(viewModelComponentImpl.viewModelStore, singletonComponentImpl.application.get(), singletonComponentImpl.firebaseAnalytics.get());
+                    return (T) new NotesComposeViewModel(viewModelComponentImpl.savedStateHandle, singletonComponentImpl.application.get(), singletonComponentImpl.firebaseAnalytics.get());
                     }
                 case 25:  {
                     return (T) new NotificationViewModel(singletonComponentImpl.firebaseAnalytics.get(), new oo0());
@@ -357,9 +357,9 @@ public final class ViewModelCImpl extends GeneratedViewModelBase {
                     return (T) new ReminderSettingsViewModel(singletonComponentImpl.firebaseAnalytics.get());
                     }
                 case 34:  {
-                    // Store first, then analytics. Case 17 is the only other case with this
+                    // Handle first, then analytics. Case 17 is the only other case with this
                     // two-argument form.
-                    return (T) new SettingsComposeViewModel(viewModelComponentImpl.viewModelStore, singletonComponentImpl.firebaseAnalytics.get());
+                    return (T) new SettingsComposeViewModel(viewModelComponentImpl.savedStateHandle, singletonComponentImpl.firebaseAnalytics.get());
                     }
                 case 35:  {
                     return (T) new SolarTermsViewModel(singletonComponentImpl.firebaseAnalytics.get(), new oo0());

@@ -27,7 +27,7 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
             @NonNull final CreationExtras extras) {
         final ViewModelCImpl viewModelComponent = new ViewModelCImpl(singletonComponentImpl,
                 activityRetainedComponentImpl, SavedStateHandleSupport.createSavedStateHandle(extras));
-        final Provider<?> provider = (Provider<?>) viewModelComponent.a().get(modelClass.getName());
+        final Provider<?> provider = (Provider<?>) viewModelComponent.getHiltViewModelMap().get(modelClass.getName());
         return modelClass.cast(provider.get());
     }
 }

@@ -18,7 +18,7 @@ class ViewModelCImplTest {
         val component = (RuntimeEnvironment.getApplication() as GeneratedComponentManager<*>).generatedComponent() as SingletonComponentImpl
         val handle = SavedStateHandle()
         @Suppress("UNCHECKED_CAST")
-        val map = ViewModelCImpl(component, ActivityRetainedComponentImpl(), handle).a() as Map<String, Provider<*>>
+        val map = ViewModelCImpl(component, ActivityRetainedComponentImpl(), handle).getHiltViewModelMap() as Map<String, Provider<*>>
         assertEquals(39, map.size)
         var withHandle = 0
         for ((name, provider) in map) {
