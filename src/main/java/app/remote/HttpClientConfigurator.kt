@@ -20,11 +20,11 @@ import kotlinx.serialization.json.Json
 class HttpClientConfigurator(
     private val loggingEnabled: Boolean = false,
 ) : (HttpClientConfig<*>) -> Unit {
-    override fun invoke(p1: HttpClientConfig<*>) {
-        p1.install(ContentNegotiation) {
+    override fun invoke(config: HttpClientConfig<*>) {
+        config.install(ContentNegotiation) {
             json()
         }
-        p1.install(HttpTimeout) {
+        config.install(HttpTimeout) {
             // Each limit is 60,000 ms, which is 60 s.
             requestTimeoutMillis = REQUEST_TIME_OUT
             connectTimeoutMillis = CONNECTION_TIME_OUT
@@ -32,10 +32,10 @@ class HttpClientConfigurator(
         }
         if (loggingEnabled) {
             // ALL logs headers and bodies of every request and response.
-            p1.install(Logging) {
+            config.install(Logging) {
                 level = LogLevel.ALL
             }
-            p1.install(ResponseObserver) {
+            config.install(ResponseObserver) {
                 onResponse { response ->
                     println("HTTP status: ${response.status.value}")
                 }
@@ -44,7 +44,7 @@ class HttpClientConfigurator(
         // Only used to parse error bodies. ContentNegotiation's json() above uses its own default
         // Json, not JsonConfig.
         val json = Json(builderAction = JsonConfig)
-        p1.HttpResponseValidator {
+        config.HttpResponseValidator {
             // Non-success responses fail with their error body
             validateResponse { response ->
                 if (!response.status.isSuccess()) {
