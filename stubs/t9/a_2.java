@@ -11,7 +11,10 @@
 // throw, as the library's do, until a clone).
 package t9;
 
+import com.bumptech.glide.load.DecodeFormat;
 import com.bumptech.glide.load.Option;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
 import com.bumptech.glide.request.BaseRequestOptions;
 
 public abstract class a_2<T extends a_2<T>> implements Cloneable {
@@ -58,13 +61,13 @@ public abstract class a_2<T extends a_2<T>> implements Cloneable {
         return this;
     }
 
-    public a_2<T> e(final d9.l_2 diskCacheStrategy) {
-        options = unlocked().diskCacheStrategy(diskCacheStrategy.unwrap());
+    public a_2<T> e(final DiskCacheStrategy diskCacheStrategy) {
+        options = unlocked().diskCacheStrategy(diskCacheStrategy);
         return this;
     }
 
-    public a_2<T> f(final k9.i_2 downsampleStrategy) {
-        options = unlocked().downsample(downsampleStrategy.unwrap());
+    public a_2<T> f(final DownsampleStrategy downsampleStrategy) {
+        options = unlocked().downsample(downsampleStrategy);
         return this;
     }
 
@@ -110,13 +113,13 @@ public abstract class a_2<T extends a_2<T>> implements Cloneable {
     }
 
     @SuppressWarnings("unchecked")
-    public a_2<T> s(final a9.f_2 option, final Object value) {
-        options = unlocked().set((Option<Object>) option.unwrap(), value);
+    public a_2<T> s(final Option<?> option, final Object value) {
+        options = unlocked().set((Option<Object>) option, value);
         return this;
     }
 
-    public a_2<T> t(final a9.e_2 format) {
-        options = unlocked().format(format.unwrap());
+    public a_2<T> t(final DecodeFormat format) {
+        options = unlocked().format(format);
         return this;
     }
 

@@ -12,7 +12,9 @@ package x8;
 
 import android.content.Context;
 
+import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.load.Key;
 import com.bumptech.glide.request.RequestListener;
 import com.bumptech.glide.request.target.Target;
 
@@ -22,7 +24,6 @@ import java.util.List;
 import java.util.Objects;
 
 import t9.a_2;
-import t9.d_2;
 
 public class i_2 extends a_2<i_2> {
 
@@ -36,7 +37,7 @@ public class i_2 extends a_2<i_2> {
     public boolean H;
 
     /** The loader and context are the request manager's: the library builder takes them from it. */
-    public i_2(final e_2 glide, final j_2 requestManager, final Class<?> transcodeClass, final Context context) {
+    public i_2(final Glide glide, final j_2 requestManager, final Class<?> transcodeClass, final Context context) {
         super(requestManager.unwrap().as(transcodeClass));
     }
 
@@ -59,7 +60,7 @@ public class i_2 extends a_2<i_2> {
     }
 
     @SuppressWarnings("unchecked")
-    public i_2 y(final d_2 target) {
+    public i_2 y(final Target<?> target) {
         RequestBuilder<Object> request = unwrap().clone();
         if (H) {
             request = F instanceof Integer ? request.load((Integer) F) : request.load(F);
@@ -69,12 +70,12 @@ public class i_2 extends a_2<i_2> {
                 request = request.addListener(listener);
             }
         }
-        request.into((Target<Object>) target.unwrap());
+        request.into((Target<Object>) target);
         return this;
     }
 
-    public i_2 G(final z8.a_2 signature) {
-        unwrap().signature(signature.unwrap());
+    public i_2 G(final Key signature) {
+        unwrap().signature(signature);
         return this;
     }
 

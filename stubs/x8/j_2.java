@@ -13,14 +13,15 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 
+import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.manager.Lifecycle;
+import com.bumptech.glide.manager.RequestManagerTreeNode;
 
-import q9.f_2;
-import q9.k_2;
 
 public class j_2 {
 
-    protected final e_2 a;
+    protected final Glide a;
 
     protected final Context b;
 
@@ -29,10 +30,11 @@ public class j_2 {
 
     private final RequestManager requestManager;
 
-    public j_2(final e_2 glide, final f_2 lifecycle, final k_2 treeNode, final Context context) {
+    public j_2(final Glide glide, final Lifecycle lifecycle, final RequestManagerTreeNode treeNode,
+            final Context context) {
         a = glide;
         b = context;
-        requestManager = new RequestManager(glide.unwrap(), lifecycle.unwrap(), treeNode.unwrap(), context);
+        requestManager = new RequestManager(glide, lifecycle, treeNode, context);
     }
 
     /** The library object this stands for. */

@@ -3,18 +3,19 @@ package app.injection;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 
-import x8.e_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.manager.Lifecycle;
+import com.bumptech.glide.manager.RequestManagerTreeNode;
+
 import x8.i_2;
 import x8.j_2;
-import q9.f_2;
-import q9.k_2;
 
 // Request manager that creates GlideTypedRequestBuilder instances.
 public final class GlideRequestManager extends j_2 {
 
     public GlideRequestManager(
-            final e_2 glide, final f_2 lifecycle,
-            final k_2 treeNode, final Context context) {
+            final Glide glide, final Lifecycle lifecycle,
+            final RequestManagerTreeNode treeNode, final Context context) {
         super(glide, lifecycle, treeNode, context);
     }
 

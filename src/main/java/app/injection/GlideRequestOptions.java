@@ -1,10 +1,12 @@
 package app.injection;
 
+import com.bumptech.glide.load.DecodeFormat;
+import com.bumptech.glide.load.Option;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
+
 import t9.a_2;
 import t9.e_2;
-import d9.l_2;
-import k9.i_2;
-import a9.f_2;
 
 // Request options whose chained calls hand back instances of this class.
 public final class GlideRequestOptions extends e_2 {
@@ -40,12 +42,12 @@ public final class GlideRequestOptions extends e_2 {
     }
 
     @Override
-    public final a_2 e(final l_2 diskCacheStrategy) {
+    public final a_2 e(final DiskCacheStrategy diskCacheStrategy) {
         return (GlideRequestOptions) super.e(diskCacheStrategy);
     }
 
     @Override
-    public final a_2 f(final i_2 transformation) {
+    public final a_2 f(final DownsampleStrategy transformation) {
         return (GlideRequestOptions) super.f(transformation);
     }
 
@@ -92,12 +94,12 @@ public final class GlideRequestOptions extends e_2 {
     }
 
     @Override
-    public final a_2 s(final f_2 option, final Object value) {
+    public final a_2 s(final Option option, final Object value) {
         return (GlideRequestOptions) super.s(option, value);
     }
 
     @Override
-    public final a_2 t(final a9.e_2 format) {
+    public final a_2 t(final DecodeFormat format) {
         return (GlideRequestOptions) super.t(format);
     }
 

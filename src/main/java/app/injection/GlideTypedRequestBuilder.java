@@ -2,15 +2,19 @@ package app.injection;
 
 import android.content.Context;
 
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.DecodeFormat;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.Option;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
+import com.bumptech.glide.request.target.Target;
+
 import java.io.File;
 
-import x8.e_2;
 import x8.i_2;
 import x8.j_2;
 import t9.a_2;
-import t9.d_2;
-import d9.l_2;
-import a9.f_2;
 
 /**
  * Request builder whose chained calls hand back instances of this class.
@@ -20,7 +24,7 @@ import a9.f_2;
 public final class GlideTypedRequestBuilder<TranscodeType> extends i_2 {
 
     public GlideTypedRequestBuilder(
-            final e_2 glide, final j_2 requestManager,
+            final Glide glide, final j_2 requestManager,
             final Class transcodeClass, final Context context) {
         super(glide, requestManager, transcodeClass, context);
     }
@@ -53,12 +57,12 @@ public final class GlideTypedRequestBuilder<TranscodeType> extends i_2 {
     }
 
     @Override
-    public final GlideTypedRequestBuilder<TranscodeType> e(final l_2 diskCacheStrategy) {
+    public final GlideTypedRequestBuilder<TranscodeType> e(final DiskCacheStrategy diskCacheStrategy) {
         return (GlideTypedRequestBuilder<TranscodeType>) super.e(diskCacheStrategy);
     }
 
     @Override
-    public final a_2 f(final k9.i_2 transformation) {
+    public final a_2 f(final DownsampleStrategy transformation) {
         return (GlideTypedRequestBuilder<TranscodeType>) super.f(transformation);
     }
 
@@ -98,12 +102,12 @@ public final class GlideTypedRequestBuilder<TranscodeType> extends i_2 {
     }
 
     @Override
-    public final a_2 s(final f_2 option, final Object value) {
+    public final a_2 s(final Option option, final Object value) {
         return (GlideTypedRequestBuilder<TranscodeType>) super.s(option, value);
     }
 
     @Override
-    public final a_2 t(final a9.e_2 format) {
+    public final a_2 t(final DecodeFormat format) {
         return (GlideTypedRequestBuilder<TranscodeType>) super.t(format);
     }
 
@@ -123,13 +127,13 @@ public final class GlideTypedRequestBuilder<TranscodeType> extends i_2 {
     }
 
     @Override
-    public final i_2 y(final d_2 target) {
+    public final i_2 y(final Target target) {
         // The base result is ignored, and this builder is what the caller gets back.
         super.y(target);
         return this;
     }
 
-    public final void intoTarget(final d_2 target) {
+    public final void intoTarget(final Target target) {
         // G is cleared before the target is passed to the base y, so y always sees it as null.
         // Swapping these two lines changes that.
         G = null;
@@ -137,7 +141,7 @@ public final class GlideTypedRequestBuilder<TranscodeType> extends i_2 {
     }
 
     @Override
-    public final i_2 G(final z8.a_2 signature) {
+    public final i_2 G(final Key signature) {
         // G, D and F skip the base method and write the same two fields, F and H, so whichever
         // runs last decides what F holds. E is the only one of these that goes through the base.
         F = signature;

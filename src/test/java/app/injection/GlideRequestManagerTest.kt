@@ -29,7 +29,7 @@ class GlideRequestManagerTest {
         override fun removeListener(listener: LifecycleListener) {}
     }
     private val manager = GlideRequestManager(
-        x8.e_2(Glide.get(context)), q9.f_2(started), q9.k_2 { emptySet() }, context)
+        Glide.get(context), started, { emptySet() }, context)
     private val png = File(context.cacheDir, "small.png")
         .also { ImageIO.write(BufferedImage(4, 3, BufferedImage.TYPE_INT_RGB), "png", it) }
 
@@ -80,7 +80,7 @@ class GlideRequestManagerTest {
 
     @Test
     fun modelSettersLeaveTheLastOneInF() {
-        val signature = z8.a_2(ObjectKey("v1"))
+        val signature = ObjectKey("v1")
         val builder = manager.i(Drawable::class.java) as GlideTypedRequestBuilder<*>
         builder.D(png).F("b.png").G(signature)
         assertSame(signature, builder.F)
@@ -91,11 +91,11 @@ class GlideRequestManagerTest {
 
     private fun load(builder: GlideTypedRequestBuilder<*>): Any? {
         var result: Any? = null
-        builder.intoTarget(t9.d_2(object : CustomTarget<Any>() {
+        builder.intoTarget(object : CustomTarget<Any>() {
             override fun onResourceReady(resource: Any, transition: Transition<in Any>?) { result = resource }
             override fun onLoadFailed(errorDrawable: Drawable?) { result = "failed" }
             override fun onLoadCleared(placeholder: Drawable?) {}
-        }))
+        })
         for (i in 1..200) {
             shadowOf(Looper.getMainLooper()).idle()
             if (result != null) break
