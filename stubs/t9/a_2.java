@@ -7,8 +7,8 @@
 //   b() -> centerCrop()             g() -> centerInside()    k() -> circleCrop()    l() -> disallowHardwareConfig()
 //   m() -> dontAnimate()            q() -> dontTransform()   u() -> fitCenter()     x() -> optionalCenterCrop()
 // The others: a(other) apply, c_5() clone, d(Class) decode, e(..) diskCacheStrategy, f(..) downsample, j() lock,
-// o(w, h) override, p(id) placeholder, s(option, value) set, t(..) format; field t: locked (the option calls then
-// throw, as the library's do, until a clone).
+// o(w, h) override, p(id) placeholder, s(option, value) set, t(..) format; field isLocked: locked (the option
+// calls then throw, as the library's do, until a clone).
 package t9;
 
 import com.bumptech.glide.load.DecodeFormat;
@@ -20,7 +20,7 @@ import com.bumptech.glide.request.BaseRequestOptions;
 public abstract class a_2<T extends a_2<T>> implements Cloneable {
 
     /** Locked: set by j(); a clone starts unlocked. */
-    public boolean t;
+    public boolean isLocked;
 
     private BaseRequestOptions<?> options;
 
@@ -49,7 +49,7 @@ public abstract class a_2<T extends a_2<T>> implements Cloneable {
         try {
             final a_2<T> copy = (a_2<T>) super.clone();
             copy.options = options.clone();
-            copy.t = false;
+            copy.isLocked = false;
             return copy;
         } catch (final CloneNotSupportedException e) {
             throw new AssertionError(e);
@@ -78,7 +78,7 @@ public abstract class a_2<T extends a_2<T>> implements Cloneable {
 
     public a_2<T> j() {
         options = options.lock();
-        t = true;
+        isLocked = true;
         return this;
     }
 
@@ -150,7 +150,7 @@ public abstract class a_2<T extends a_2<T>> implements Cloneable {
     }
 
     private BaseRequestOptions<?> unlocked() {
-        if (t) {
+        if (isLocked) {
             throw new IllegalStateException("These options are locked: change a clone of them");
         }
         return options;

@@ -3,10 +3,11 @@
 // calls are t9.a_2's. The wrapped builder never auto-clones (as() and clone() give ones that do not), so the library
 // calls made on it change it in place.
 //
-// The model is kept here: field F is the model and H says one was set (D(File), E(Integer), F(String)); y(target)
-// starts the real load of F into the target on a copy of the library builder (RequestBuilder.load, then .into), so
-// this builder can be used again. Field G: request listeners that y adds to that load (RequestBuilder.addListener);
-// nothing in the app's files adds any, and GlideTypedRequestBuilder.intoTarget clears them before y.
+// The model is kept here: field model is the model and isModelSet says one was set (D(File), E(Integer),
+// F(String)); y(target) starts the real load of model into the target on a copy of the library builder
+// (RequestBuilder.load, then .into), so this builder can be used again. Field G: request listeners that y adds to
+// that load (RequestBuilder.addListener); nothing in the app's files adds any, and GlideTypedRequestBuilder.intoTarget
+// clears them before y.
 // The others: A_2() clone, z_3(other) apply, G(key) signature (RequestBuilder.signature).
 package x8;
 
@@ -28,13 +29,13 @@ import t9.a_2;
 public class i_2 extends a_2<i_2> {
 
     /** The model y loads. */
-    public Object F;
+    public Object model;
 
     /** Request listeners y adds to its load; null for none. */
     public List<RequestListener<Object>> G;
 
     /** Whether a model was set. */
-    public boolean H;
+    public boolean isModelSet;
 
     /** The loader and context are the request manager's: the library builder takes them from it. */
     public i_2(final Glide glide, final j_2 requestManager, final Class<?> transcodeClass, final Context context) {
@@ -62,8 +63,8 @@ public class i_2 extends a_2<i_2> {
     @SuppressWarnings("unchecked")
     public i_2 y(final Target<?> target) {
         RequestBuilder<Object> request = unwrap().clone();
-        if (H) {
-            request = F instanceof Integer ? request.load((Integer) F) : request.load(F);
+        if (isModelSet) {
+            request = model instanceof Integer ? request.load((Integer) model) : request.load(model);
         }
         if (G != null) {
             for (final RequestListener<Object> listener : G) {
@@ -80,15 +81,15 @@ public class i_2 extends a_2<i_2> {
     }
 
     public i_2 D(final File model) {
-        return model(model);
+        return setModel(model);
     }
 
     public i_2 E(final Integer model) {
-        return model(model);
+        return setModel(model);
     }
 
     public i_2 F(final String model) {
-        return model(model);
+        return setModel(model);
     }
 
     /** Equal: equal options (t9.a_2), model, model-set flag and listeners. */
@@ -98,17 +99,17 @@ public class i_2 extends a_2<i_2> {
             return false;
         }
         final i_2 that = (i_2) other;
-        return H == that.H && Objects.equals(F, that.F) && Objects.equals(G, that.G);
+        return isModelSet == that.isModelSet && Objects.equals(model, that.model) && Objects.equals(G, that.G);
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(super.hashCode(), F, H);
+        return Objects.hash(super.hashCode(), model, isModelSet);
     }
 
-    private i_2 model(final Object model) {
-        F = model;
-        H = true;
+    private i_2 setModel(final Object model) {
+        this.model = model;
+        isModelSet = true;
         return this;
     }
 }

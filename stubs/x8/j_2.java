@@ -6,7 +6,7 @@
 // (each makes its builder through i(Class), the one factory, and gives it that call's options).
 // The others: i(Class) a builder from RequestManager.as(class); m(Integer) and n(String) a drawable builder with that
 // model (as the library's load(..)); p(options) sets the default options of every later builder (the library's
-// setDefaultRequestOptions) and keeps them in defaultOptions. Fields: a the loader, b the context.
+// setDefaultRequestOptions) and keeps them in defaultOptions. Fields: glide the loader, context the context.
 package x8;
 
 import android.content.Context;
@@ -21,9 +21,9 @@ import com.bumptech.glide.manager.RequestManagerTreeNode;
 
 public class j_2 {
 
-    protected final Glide a;
+    protected final Glide glide;
 
-    protected final Context b;
+    protected final Context context;
 
     /** The options last given to p; null before. */
     public t9.e_2 defaultOptions;
@@ -32,8 +32,8 @@ public class j_2 {
 
     public j_2(final Glide glide, final Lifecycle lifecycle, final RequestManagerTreeNode treeNode,
             final Context context) {
-        a = glide;
-        b = context;
+        this.glide = glide;
+        this.context = context;
         requestManager = new RequestManager(glide, lifecycle, treeNode, context);
     }
 
@@ -43,7 +43,7 @@ public class j_2 {
     }
 
     public i_2 i(final Class<?> resourceClass) {
-        return new i_2(a, this, resourceClass, b);
+        return new i_2(glide, this, resourceClass, context);
     }
 
     public i_2 j() {

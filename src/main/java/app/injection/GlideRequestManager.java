@@ -55,6 +55,6 @@ public final class GlideRequestManager extends j_2 {
     public final i_2 i(final Class resourceClass) {
         // This is the one factory that builds the builder itself. The other factories cast
         // whatever the base returns.
-        return new GlideTypedRequestBuilder<>(a, this, resourceClass, b);
+        return new GlideTypedRequestBuilder<>(glide, this, resourceClass, context);
     }
 }

@@ -58,8 +58,8 @@ public final class GlideRequestOptions extends e_2 {
 
     @Override
     public final a_2 j() {
-        // Sets t on this instance and returns it without calling the base j.
-        t = true;
+        // Sets isLocked on this instance and returns it without calling the base j.
+        isLocked = true;
         return this;
     }
 

@@ -142,17 +142,18 @@ public final class GlideTypedRequestBuilder<TranscodeType> extends i_2 {
 
     @Override
     public final i_2 G(final Key signature) {
-        // G, D and F skip the base method and write the same two fields, F and H, so whichever
-        // runs last decides what F holds. E is the only one of these that goes through the base.
-        F = signature;
-        H = true;
+        // G, D and F skip the base method and write the same two fields, model and isModelSet, so
+        // whichever runs last decides what model holds. E is the only one of these that goes
+        // through the base.
+        model = signature;
+        isModelSet = true;
         return this;
     }
 
     @Override
     public final i_2 D(final File model) {
-        F = model;
-        H = true;
+        this.model = model;
+        isModelSet = true;
         return this;
     }
 
@@ -163,8 +164,8 @@ public final class GlideTypedRequestBuilder<TranscodeType> extends i_2 {
 
     @Override
     public final i_2 F(final String model) {
-        F = model;
-        H = true;
+        this.model = model;
+        isModelSet = true;
         return this;
     }
 

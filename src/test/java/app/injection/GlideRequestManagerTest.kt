@@ -38,11 +38,11 @@ class GlideRequestManagerTest {
 
     @Test
     fun factoriesGiveTypedBuildersWithTheirModels() {
-        assertEquals("a.png", manager.n("a.png").F)
-        assertEquals(7, manager.m(7).F)
-        assertTrue(manager.n("a.png").H && manager.m(7).H)
+        assertEquals("a.png", manager.n("a.png").model)
+        assertEquals(7, manager.m(7).model)
+        assertTrue(manager.n("a.png").isModelSet && manager.m(7).isModelSet)
         for (builder in listOf(manager.i(Bitmap::class.java), manager.j(), manager.k())) {
-            assertTrue(builder is GlideTypedRequestBuilder<*> && !builder.H)
+            assertTrue(builder is GlideTypedRequestBuilder<*> && !builder.isModelSet)
         }
     }
 
@@ -69,7 +69,7 @@ class GlideRequestManagerTest {
     fun jLocksAndCloneGivesAnEqualSeparateCopy() {
         val options = GlideRequestOptions().apply { o(3, 4) }
         assertSame(options, options.j())
-        assertTrue(options.t)
+        assertTrue(options.isLocked)
         assertThrows(IllegalStateException::class.java) { options.p(1) }
         val copy = options.clone() as GlideRequestOptions
         assertEquals(options, copy)
@@ -79,14 +79,14 @@ class GlideRequestManagerTest {
     }
 
     @Test
-    fun modelSettersLeaveTheLastOneInF() {
+    fun modelSettersLeaveTheLastOneInModel() {
         val signature = ObjectKey("v1")
         val builder = manager.i(Drawable::class.java) as GlideTypedRequestBuilder<*>
         builder.D(png).F("b.png").G(signature)
-        assertSame(signature, builder.F)
+        assertSame(signature, builder.model)
         builder.G(signature).F("b.png")
-        assertEquals("b.png", builder.F)
-        assertTrue(builder.H)
+        assertEquals("b.png", builder.model)
+        assertTrue(builder.isModelSet)
     }
 
     private fun load(builder: GlideTypedRequestBuilder<*>): Any? {
