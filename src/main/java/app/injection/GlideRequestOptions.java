@@ -47,8 +47,8 @@ public final class GlideRequestOptions extends e_2 {
     }
 
     @Override
-    public final a_2 f(final DownsampleStrategy transformation) {
-        return (GlideRequestOptions) super.f(transformation);
+    public final a_2 f(final DownsampleStrategy downsampleStrategy) {
+        return (GlideRequestOptions) super.f(downsampleStrategy);
     }
 
     @Override

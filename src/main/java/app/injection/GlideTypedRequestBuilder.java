@@ -62,8 +62,8 @@ public final class GlideTypedRequestBuilder<TranscodeType> extends i_2 {
     }
 
     @Override
-    public final a_2 f(final DownsampleStrategy transformation) {
-        return (GlideTypedRequestBuilder<TranscodeType>) super.f(transformation);
+    public final a_2 f(final DownsampleStrategy downsampleStrategy) {
+        return (GlideTypedRequestBuilder<TranscodeType>) super.f(downsampleStrategy);
     }
 
     @Override
